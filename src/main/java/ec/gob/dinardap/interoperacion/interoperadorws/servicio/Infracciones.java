@@ -1,0 +1,106 @@
+package ec.gob.dinardap.interoperacion.interoperadorws.servicio;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Clase Java para infracciones complex type.
+ * 
+ * <p>
+ * El siguiente fragmento de esquema especifica el contenido que se espera que
+ * est√© contenido en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="infracciones">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="codigoPaquete" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="tipoConsulta" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="valor" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "infracciones", propOrder = { "codigoPaquete", "tipoConsulta", "valor" })
+public class Infracciones {
+
+    // JAXB binds these fields rather than the accessors, so checks added to a setter do not run
+    // during unmarshal, and renaming a field renames its element. The names must match propOrder,
+    // or building the JAXB context fails. That order is also the element order on the wire.
+    protected String codigoPaquete;
+    protected String tipoConsulta;
+    // All three elements have minOccurs 0, so any of these fields may be null after unmarshal.
+    protected String valor;
+
+    /**
+     * Obtiene el valor de la propiedad codigoPaquete.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getCodigoPaquete() {
+        return codigoPaquete;
+    }
+
+    /**
+     * Define el valor de la propiedad codigoPaquete.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setCodigoPaquete(String value) {
+        this.codigoPaquete = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad tipoConsulta.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getTipoConsulta() {
+        return tipoConsulta;
+    }
+
+    /**
+     * Define el valor de la propiedad tipoConsulta.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setTipoConsulta(String value) {
+        this.tipoConsulta = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad valor.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getValor() {
+        return valor;
+    }
+
+    /**
+     * Define el valor de la propiedad valor.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setValor(String value) {
+        this.valor = value;
+    }
+
+}

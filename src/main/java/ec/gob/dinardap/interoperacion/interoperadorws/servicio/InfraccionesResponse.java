@@ -1,0 +1,61 @@
+package ec.gob.dinardap.interoperacion.interoperadorws.servicio;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Clase Java para infraccionesResponse complex type.
+ * 
+ * <p>
+ * El siguiente fragmento de esquema especifica el contenido que se espera que
+ * est√© contenido en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="infraccionesResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://servicio.interoperadorws.interoperacion.dinardap.gob.ec/}fichaGeneral" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "infraccionesResponse", propOrder = { "_return" })
+public class InfraccionesResponse {
+
+    // The field name _return avoids the keyword return, and the annotation keeps return as the
+    // element name. propOrder refers to the field, not the element. The element is optional, so
+    // the value may be null.
+    @XmlElement(name = "return")
+    protected FichaGeneral _return;
+
+    /**
+     * Obtiene el valor de la propiedad return.
+     * 
+     * @return possible object is {@link FichaGeneral }
+     * 
+     */
+    public FichaGeneral getReturn() {
+        return _return;
+    }
+
+    /**
+     * Define el valor de la propiedad return.
+     * 
+     * @param value
+     *            allowed object is {@link FichaGeneral }
+     * 
+     */
+    public void setReturn(FichaGeneral value) {
+        this._return = value;
+    }
+
+}
