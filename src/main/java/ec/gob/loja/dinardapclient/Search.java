@@ -27,10 +27,9 @@ public class Search {
             userContext.put(BindingProvider.USERNAME_PROPERTY, this.username);
             userContext.put(BindingProvider.PASSWORD_PROPERTY, this.password);
             String codigoPaquete = "913";
-            String identificacion = identification;
             // The type is fixed, so every lookup uses CED whatever the input.
             String tipoIdentificacion = "CED";
-            result = port.vehiculoIdentificacion(codigoPaquete,identificacion,tipoIdentificacion);       
+            result = port.vehiculoIdentificacion(codigoPaquete,identification,tipoIdentificacion);       
            
         }catch (Exception e){            
             System.out.println("error" + e);
